@@ -1,0 +1,5 @@
+package net.mcreator.imprisoned.network;
+
+public class ImprisonedModVariables {
+	public static boolean someoneinrealm = false;
+}

@@ -1,0 +1,7 @@
+// Stand-in; see README.
+package net.minecraft.client.model.geom.builders;
+import net.minecraft.client.model.geom.*;
+public record LayerDefinition(MeshDefinition mesh) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) { return new LayerDefinition(mesh); }
+	public ModelPart m_171564_() { return new ModelPart(mesh.m_171576_()); }
+}

@@ -1,0 +1,11 @@
+// Stand-in; see README.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> {
+	final M model;
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+	public M m_7200_() { return model; }
+	public abstract ResourceLocation m_5478_(T entity);
+}

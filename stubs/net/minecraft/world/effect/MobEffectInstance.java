@@ -1,0 +1,3 @@
+// Stand-in; see README.
+package net.minecraft.world.effect;
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {}

@@ -1,0 +1,3 @@
+// Stand-in; see README.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLClientSetupEvent extends FMLCommonSetupEvent {}
