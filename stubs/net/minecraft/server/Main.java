@@ -51,7 +51,7 @@ public class Main {
 					overworld.m_8793_();
 			}
 			default -> {
-				return dispatcher.execute(line, new CommandSourceStack(overworld, new CommandSourceStack.Vec3(0, 0, 0), null, 4));
+				return dispatcher.execute(line, new CommandSourceStack(overworld, 4));
 			}
 		}
 		return 1;

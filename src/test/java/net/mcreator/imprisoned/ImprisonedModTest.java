@@ -34,7 +34,7 @@ class ImprisonedModTest {
 		assertEquals(0, Main.property());
 		run("tick 1");
 		assertEquals(1, Main.property());
-		assertThrows(IllegalArgumentException.class, () -> Main.dispatcher.execute("resetprisonrealm", new CommandSourceStack(null, null, null, 1)));
+		assertThrows(IllegalArgumentException.class, () -> Main.dispatcher.execute("resetprisonrealm", new CommandSourceStack(null, 1)));
 		run("resetprisonrealm");
 		assertEquals(0, Main.property());
 	}

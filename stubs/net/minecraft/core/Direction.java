@@ -1,5 +1,0 @@
-// Stand-in; see README.
-package net.minecraft.core;
-public enum Direction {
-	DOWN
-}
