@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ImprisonedModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "imprisoned");
 	/**
-	 * The client builds the entity from the same constructor, through setCustomClientFactory. It
+	 * The client builds the entity from its spawn-packet constructor, through setCustomClientFactory. It
 	 * is tracked within 64 blocks and updated every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<PrisonrealmopenEntity>> PRISONREALMOPEN = register("prisonrealmopen",
